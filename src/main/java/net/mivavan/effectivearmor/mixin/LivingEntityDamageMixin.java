@@ -33,7 +33,6 @@ public abstract class LivingEntityDamageMixin {
             return damage; // If no armor, damage is not reduced
         }
         // New formula: effectiveDamage = damage / (1 + (armor / 100))
-        double postMitigationDamage = damage / (1.0D + (armor / 100.0D));
-        return (float) postMitigationDamage;
+        return (float) (damage / (1.0D + (armor / 100.0D)));
     }
 }
